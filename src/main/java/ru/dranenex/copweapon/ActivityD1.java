@@ -45,6 +45,14 @@ public class ActivityD1 extends Activity implements OnClickListener {
           menu.setOnClickListener(this);
         }
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The players go with the screen, so none is left playing after it closes.
+		mediaPlayer.release();
+		mediaPlayer3.release();
+	}
 	 /** Метод, который вызывается при нажатии на кнопку */
 	public void onClick(View v) {
 		// Определяем нажатую кнопку

@@ -43,6 +43,13 @@ public class ActivityF1 extends Activity implements OnClickListener {
           menu.setOnClickListener(this);
         }
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The player goes with the screen, so it is not left playing after it closes.
+		mediaPlayer3.release();
+	}
 	 /** Метод, который вызывается при нажатии на кнопку */
 	public void onClick(View v) {
 		// Определяем нажатую кнопку

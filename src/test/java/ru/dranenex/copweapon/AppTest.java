@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -145,6 +146,23 @@ public class AppTest {
       button.performClick();
       assertFalse(player.isReallyPlaying());
       assertEquals("PLAY", button.getText().toString());
+    }
+  }
+
+  @Test
+  public void closingAScreenReleasesItsPlayers() {
+    for (Class<?> type : SCREENS) {
+      ActivityController<? extends Activity> controller =
+          Robolectric.buildActivity(type.asSubclass(Activity.class)).setup();
+      Activity screen = controller.get();
+      screen.findViewById(R.id.Button3).performClick();
+      MediaPlayer player = player(screen, "mediaPlayer3");
+      MediaPlayer mainPlayer = player(screen, "mediaPlayer");
+      controller.pause().stop().destroy();
+      assertEquals(State.END, shadowOf(player).getState());
+      if (mainPlayer != null) {
+        assertEquals(State.END, shadowOf(mainPlayer).getState());
+      }
     }
   }
 
