@@ -2,6 +2,7 @@ package ru.dranenex.copweapon;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -19,14 +20,6 @@ public class ActivityC1 extends Activity implements OnClickListener {
 	boolean bIcon = true;
 	public int loopsLeft = -1;
 	Button menu;
-	
-    /**
-     * 0 is the platform's landscape value for setRequestedOrientation.
-     */
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
-    public static int getScreenOrientationLandscape() {
-        return SCREEN_ORIENTATION_LANDSCAPE;
-    }
     Button Button3;
 	MediaPlayer mediaPlayer3;
 	
@@ -34,7 +27,7 @@ public class ActivityC1 extends Activity implements OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		setRequestedOrientation(getScreenOrientationLandscape());
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
 		// The layout must be set before initViews, because findViewById searches this content
 		// view.

@@ -2,6 +2,7 @@ package ru.dranenex.copweapon;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -9,20 +10,12 @@ import android.widget.Button;
 
 public class MainActivity extends Activity implements OnClickListener{
     
-    /**
-     * 0 is the platform's landscape value for setRequestedOrientation.
-     */
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
-    public static int getScreenOrientationLandscape() {
-        return SCREEN_ORIENTATION_LANDSCAPE;
-    }
-    
     Button button_sonic1;
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     
-    setRequestedOrientation(getScreenOrientationLandscape());
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     
     // устанавливаем файл разметки
     setContentView(R.layout.main);

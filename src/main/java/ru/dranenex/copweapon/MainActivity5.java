@@ -2,6 +2,7 @@ package ru.dranenex.copweapon;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -11,17 +12,12 @@ public class MainActivity5 extends Activity implements OnClickListener{
     Button button_sonic1;
     Button button_nazad1;
     Button button_vpered1;
-
-    private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
-    public static int getScreenOrientationLandscape() {
-        return SCREEN_ORIENTATION_LANDSCAPE;
-    }
     
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     
-    setRequestedOrientation(getScreenOrientationLandscape());
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     
     // устанавливаем файл разметки
     setContentView(R.layout.main5);

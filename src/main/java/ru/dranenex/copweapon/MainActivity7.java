@@ -2,6 +2,7 @@ package ru.dranenex.copweapon;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -9,10 +10,6 @@ import android.widget.Button;
 
 public class MainActivity7 extends Activity implements OnClickListener{
 
-	/**
-	 * Equals ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE (0), which locks this screen to landscape.
-	 */
-	private static final int SCREEN_ORIENTATION_LANDSCAPE = 0;
 	Button button_sonic1;
 	Button  button_nazad1;
 	Button  button_vpered1;
@@ -20,7 +17,7 @@ public class MainActivity7 extends Activity implements OnClickListener{
 	@Override
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		this.setRequestedOrientation(SCREEN_ORIENTATION_LANDSCAPE);
+		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 		setContentView(R.layout.main7);
 		
 		button_sonic1 = (Button) findViewById (R.id.button_sonic1);
