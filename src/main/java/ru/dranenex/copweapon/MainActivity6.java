@@ -21,11 +21,11 @@ public class MainActivity6 extends Activity implements OnClickListener{
 		setContentView(R.layout.main6);
 		
 		button_sonic1 = (Button) findViewById (R.id.button_sonic1);
-		button_sonic1.setOnClickListener((OnClickListener) this);
+		button_sonic1.setOnClickListener(this);
 		button_nazad1 = (Button) findViewById (R.id.button_nazad1);
-		button_nazad1.setOnClickListener((OnClickListener) this);
+		button_nazad1.setOnClickListener(this);
 		button_vpered1 = (Button) findViewById (R.id.button_vpered1);
-		button_vpered1.setOnClickListener((OnClickListener) this);
+		button_vpered1.setOnClickListener(this);
 	}
 	/**
 	 * Each click starts a new activity without finishing this one, so paging back and forth keeps

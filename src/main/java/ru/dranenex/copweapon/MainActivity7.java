@@ -21,11 +21,11 @@ public class MainActivity7 extends Activity implements OnClickListener{
 		setContentView(R.layout.main7);
 		
 		button_sonic1 = (Button) findViewById (R.id.button_sonic1);
-		button_sonic1.setOnClickListener((OnClickListener) this);
+		button_sonic1.setOnClickListener(this);
 		button_nazad1 = (Button) findViewById (R.id.button_nazad1);
-		button_nazad1.setOnClickListener((OnClickListener) this);
+		button_nazad1.setOnClickListener(this);
 		button_vpered1 = (Button) findViewById (R.id.button_vpered1);
-		button_vpered1.setOnClickListener((OnClickListener) this);
+		button_vpered1.setOnClickListener(this);
 	}
 	/**
 	 * Each click starts a new activity on top of this one, which is never finished.
